@@ -122,7 +122,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     //此事件在被单击时发生
     {
    	if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
    	}
    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
@@ -134,7 +134,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    	boolean 已处理 = handled.get();
    	if(keycode == 4){
    	if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
    	}
    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
    	}

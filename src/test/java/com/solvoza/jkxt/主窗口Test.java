@@ -1,0 +1,46 @@
+package com.solvoza.jkxt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.ImageView;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The main window's jobs, each from the app's start, by a tap on the icon as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class 主窗口Test {
+    private mainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    private void tap(int 图片框) {
+        StartApp.tap(activity, ImageView.class, 图片框);
+    }
+
+    @Test
+    public void startShowsTheMainWindowScaledToTheScreen() {
+        assertTrue(activity.shown instanceof 主窗口);
+        assertEquals(List.of("智能老人机系统", "电话", "短信", "微信", "相机", "相册", "联系人"), StartApp.captions(activity.shown));
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) Math.floor(0.167 * width), StartApp.views(activity.shown, ImageView.class).get(0).getLeft());
+    }
+}
