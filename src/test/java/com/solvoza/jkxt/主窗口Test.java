@@ -43,4 +43,44 @@ public class 主窗口Test {
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals((int) Math.floor(0.167 * width), StartApp.views(activity.shown, ImageView.class).get(0).getLeft());
     }
+
+    @Test
+    public void creationAsksForTheMissingPermissionsAndColoursTheStatusBar() {
+        List<String> asked = Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(asked.containsAll(List.of(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
+        assertEquals(-5625702, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void phoneOpensTheDialer() {
+        tap(1);
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:", dial.getDataString());
+    }
+
+    @Test
+    public void messagesStartsTheNamedAppInANewTask() {
+        tap(2);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationList"), open.getComponent());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, open.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Test
+    public void wifiOpensTheWifiSettings() {
+        tap(7);
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aboutShowsTheSameAboutWindowEachTime() {
+        tap(8);
+        assertTrue(activity.shown instanceof u7a97u53e31);
+        assertEquals("关于", StartApp.captions(activity.shown).get(0));
+        u7a97u53e31 about = (u7a97u53e31) activity.shown;
+        tap(2);
+        tap(8);
+        assertSame(about, activity.shown);
+    }
 }
