@@ -91,6 +91,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    public void 下载器2$下载完毕(  int status, boolean success )
     //文件下载完毕时此事件触发
     {
+   	if(success){
    	检查更新 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.txt", "UTF-8");
    	if(检查更新.equals("000")){
    	u5e94u7528u64cdu4f5c.弹出提示("暂无新的版本");
@@ -98,6 +99,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    	if(检查更新.equals("111")){
    	u5e94u7528u64cdu4f5c.弹出提示("开始下载");
    	下载器1.开始下载("https://www.homepage.example/winpj/jkxtjcgx.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.apk");
+   	}
    	}
     }
 
@@ -137,6 +139,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
    	}
    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+   	已处理 = true;
    	}
    	handled.set(已处理);
     }

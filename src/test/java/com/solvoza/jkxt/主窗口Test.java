@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +66,13 @@ public class 主窗口Test {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationList"), open.getComponent());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, open.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Test
+    public void anAppThatIsNotInstalledLeavesTheLauncherRunning() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(3);
+        assertEquals("无法打开应用", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

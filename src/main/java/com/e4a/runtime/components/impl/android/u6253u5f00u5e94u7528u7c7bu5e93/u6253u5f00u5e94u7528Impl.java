@@ -1,12 +1,14 @@
 package com.e4a.runtime.components.impl.android.u6253u5f00u5e94u7528u7c7bu5e93;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  *
@@ -22,11 +24,15 @@ public class u6253u5f00u5e94u7528Impl extends ComponentImpl implements u6253u5f0
 	public void 打开应用(String 包名, String 类名) {
 		Activity activity = new Activity();
 		Intent intent = new Intent();
-		// Explicit target, so both names must be non-null and exact. If no such activity exists,
-		// startActivity throws ActivityNotFoundException, which is not caught here.
+		// Explicit target, so both names must be non-null and exact. If no such activity exists or
+		// it isn't exported, the user is told so instead of the app crashing.
 		intent.setComponent(new ComponentName(包名,类名));
 		// Required because the launch comes from a context that may not be an Activity.
 		intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
-		mainActivity.getContext().startActivity(intent);
+		try {
+			mainActivity.getContext().startActivity(intent);
+		} catch (ActivityNotFoundException | SecurityException e) {
+			u5e94u7528u64cdu4f5c.弹出提示("无法打开应用");
+		}
 	}
 }
