@@ -521,7 +521,7 @@ public class 主窗口 extends 窗口Impl {
         if (应用操作.读取窗口("窗口1") == null) {
             // The name passed to 保存窗口 must match the one read back, or a fresh window would be
             // built on each click.
-            应用操作.保存窗口("窗口1", new com.solvoza.jkxt.u7a97u53e31());
+            应用操作.保存窗口("窗口1", new 窗口1());
         }
         // 应用操作.切换窗口(应用操作.读取窗口("窗口1"))
         应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));

@@ -84,9 +84,9 @@ public class 主窗口Test {
     @Test
     public void aboutShowsTheSameAboutWindowEachTime() {
         tap(8);
-        assertTrue(activity.shown instanceof u7a97u53e31);
+        assertTrue(activity.shown instanceof 窗口1);
         assertEquals("关于", StartApp.captions(activity.shown).get(0));
-        u7a97u53e31 about = (u7a97u53e31) activity.shown;
+        窗口1 about = (窗口1) activity.shown;
         tap(2);
         tap(8);
         assertSame(about, activity.shown);

@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
  * the downloader's setting, the system property named after its host, points the host at it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class u7a97u53e31Test {
+public class 窗口1Test {
     private static final String HOST = "www.homepage.example";
     private final Map<String, String> served = new HashMap<>();
     private final List<String> asked = new CopyOnWriteArrayList<>();
@@ -101,7 +101,7 @@ public class u7a97u53e31Test {
         assertSame(main, activity.shown);
         StartApp.tap(activity, ImageView.class, 8);
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-        assertTrue(activity.shown instanceof u7a97u53e31);
+        assertTrue(activity.shown instanceof 窗口1);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(main, activity.shown);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl
+public class 窗口1 extends u7a97u53e3Impl
 {
    
    @SimpleDataElement
@@ -145,7 +145,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     }
 
 
-   public u7a97u53e31(  )
+   public 窗口1(  )
     //构造函数 
     {
        Objects.initializeProperties(this);
