@@ -3,70 +3,70 @@ package com.solvoza.jkxt;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口1 extends u7a97u53e3Impl
+public class 窗口1 extends 窗口Impl
 {
    
    @SimpleDataElement
-   public static u7a97u53e3 窗口1;
+   public static 窗口 窗口1;
    
    @SimpleDataElement
-   public u4e0bu8f7du5668 下载器1;
+   public 下载器 下载器1;
    
    @SimpleDataElement
-   public u4e0bu8f7du5668 下载器2;
+   public 下载器 下载器2;
    
    @SimpleDataElement
-   public u56feu7247u6846 图片框1;
+   public 图片框 图片框1;
    
    @SimpleDataElement
-   public u56feu7247u6846 图片框2;
+   public 图片框 图片框2;
    
    @SimpleDataElement
-   public u65f6u949f 时钟1;
+   public 时钟 时钟1;
    
    @SimpleDataElement
-   public u6807u7b7e 标签1;
+   public 标签 标签1;
    
    @SimpleDataElement
-   public u6807u7b7e 标签2;
+   public 标签 标签2;
    
    @SimpleDataElement
-   public u6807u7b7e 标签3;
+   public 标签 标签3;
    
    @SimpleDataElement
-   public u6807u7b7e 标签4;
+   public 标签 标签4;
    
    @SimpleDataElement
-   public u6807u7b7e 标签5;
+   public 标签 标签5;
    
    @SimpleDataElement
-   public u6807u7b7e 标签6;
+   public 标签 标签6;
    
    @SimpleDataElement
-   public u6807u7b7e 标签7;
+   public 标签 标签7;
    
    // 下载的更新标记文件内容："000" 无新版本，"111" 有新版本
    @SimpleDataElement
@@ -75,7 +75,7 @@ public class 窗口1 extends u7a97u53e3Impl
    public void 窗口1$创建完毕(  )
     //此事件指示窗口已经完成对象的创建过程
     {
-   	u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签1.背景颜色());
+   	系统相关类.置状态栏颜色(标签1.背景颜色());
    	窗口1.开启特效(6, 700, true);
     }
    
@@ -83,8 +83,8 @@ public class 窗口1 extends u7a97u53e3Impl
    public void 标签4$被单击(  )
     //此事件在被单击时发生
     {
-   	下载器2.开始下载("https://www.homepage.example/winpj/jkxtjcgx.txt", u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.txt");
-   	u5e94u7528u64cdu4f5c.弹出提示("正在检查(请确保网络连接)");
+   	下载器2.开始下载("https://www.homepage.example/winpj/jkxtjcgx.txt", 存储卡类.取存储卡路径() + "/jkxtjcgx.txt");
+   	应用操作.弹出提示("正在检查(请确保网络连接)");
     }
 
 
@@ -92,13 +92,13 @@ public class 窗口1 extends u7a97u53e3Impl
     //文件下载完毕时此事件触发
     {
    	if(success){
-   	检查更新 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.txt", "UTF-8");
+   	检查更新 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/jkxtjcgx.txt", "UTF-8");
    	if(检查更新.equals("000")){
-   	u5e94u7528u64cdu4f5c.弹出提示("暂无新的版本");
+   	应用操作.弹出提示("暂无新的版本");
    	}
    	if(检查更新.equals("111")){
-   	u5e94u7528u64cdu4f5c.弹出提示("开始下载");
-   	下载器1.开始下载("https://www.homepage.example/winpj/jkxtjcgx.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.apk");
+   	应用操作.弹出提示("开始下载");
+   	下载器1.开始下载("https://www.homepage.example/winpj/jkxtjcgx.apk", 存储卡类.取存储卡路径() + "/jkxtjcgx.apk");
    	}
    	}
     }
@@ -108,7 +108,7 @@ public class 窗口1 extends u7a97u53e3Impl
     //文件下载完毕时此事件触发
     {
    	if(success){
-   	u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/jkxtjcgx.apk");
+   	文件操作.打开文件(存储卡类.取存储卡路径() + "/jkxtjcgx.apk");
    	}
     }
 
@@ -116,17 +116,17 @@ public class 窗口1 extends u7a97u53e3Impl
    public void 标签5$被单击(  )
     //此事件在被单击时发生
     {
-   	u7f51u7edcu64cdu4f5c.打开指定网址("http://www.homepage.example");
+   	网络操作.打开指定网址("http://www.homepage.example");
     }
 
 
    public void 图片框2$被单击(  )
     //此事件在被单击时发生
     {
-   	if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
+   	if(应用操作.读取窗口("主窗口") == null){
+   	应用操作.保存窗口("主窗口", new 主窗口());
    	}
-   	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+   	应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
     }
 
 
@@ -135,10 +135,10 @@ public class 窗口1 extends u7a97u53e3Impl
     {
    	boolean 已处理 = handled.get();
    	if(keycode == 4){
-   	if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-   	u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
+   	if(应用操作.读取窗口("主窗口") == null){
+   	应用操作.保存窗口("主窗口", new 主窗口());
    	}
-   	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+   	应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
    	已处理 = true;
    	}
    	handled.set(已处理);
@@ -153,19 +153,19 @@ public class 窗口1 extends u7a97u53e3Impl
     }
    
    public void $define() {
-   窗口1 = (u7a97u53e3) this;
+   窗口1 = (窗口) this;
    窗口1.标题("E4A");
    窗口1.背景颜色(-1);
    窗口1.布局(IntegerVariant.getIntegerVariant(4));
    窗口1.显示方式(1);
    窗口1.可否滚动(false);
-   u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl1 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl1);
-   标签1 = (u6807u7b7e) impl1;
-   标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签1 = (标签) impl1;
+   标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签1.标题("关于");
    标签1.背景颜色(-5625702);
    标签1.字体颜色(-1);
@@ -175,24 +175,24 @@ public class 窗口1 extends u7a97u53e3Impl
    标签1.字体大小(11.0F);
    标签1.透明度(255);
    标签1.可视(true);
-   u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口1);
+   图片框Impl impl2 = new 图片框Impl(窗口1);
    Objects.initializeProperties(impl2);
-   图片框1 = (u56feu7247u6846) impl2;
-   图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   图片框1 = (图片框) impl2;
+   图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    图片框1.背景颜色(-1);
    图片框1.显示方式(3);
    图片框1.图像("icon.png");
    图片框1.可视(true);
-   u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl3 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl3);
-   标签2 = (u6807u7b7e) impl3;
-   标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.822).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签2 = (标签) impl3;
+   标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.822).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签2.标题("智能老人机系统（健康系统）");
    标签2.背景颜色(-1);
    标签2.字体颜色(-16777216);
@@ -202,13 +202,13 @@ public class 窗口1 extends u7a97u53e3Impl
    标签2.字体大小(12.0F);
    标签2.透明度(255);
    标签2.可视(true);
-   u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl4 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl4);
-   标签3 = (u6807u7b7e) impl4;
-   标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签3 = (标签) impl4;
+   标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签3.标题("V 1.0.0");
    标签3.背景颜色(-1);
    标签3.字体颜色(-16777216);
@@ -218,13 +218,13 @@ public class 窗口1 extends u7a97u53e3Impl
    标签3.字体大小(8.0F);
    标签3.透明度(255);
    标签3.可视(true);
-   u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl5 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl5);
-   标签4 = (u6807u7b7e) impl5;
-   标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签4 = (标签) impl5;
+   标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签4.标题("检查更新");
    标签4.背景颜色(-1);
    标签4.字体颜色(-16776961);
@@ -234,13 +234,13 @@ public class 窗口1 extends u7a97u53e3Impl
    标签4.字体大小(8.0F);
    标签4.透明度(255);
    标签4.可视(true);
-   u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl6 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl6);
-   标签5 = (u6807u7b7e) impl6;
-   标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签5 = (标签) impl6;
+   标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签5.标题("个人网站");
    标签5.背景颜色(-1);
    标签5.字体颜色(-16776961);
@@ -250,13 +250,13 @@ public class 窗口1 extends u7a97u53e3Impl
    标签5.字体大小(8.0F);
    标签5.透明度(255);
    标签5.可视(true);
-   u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl7 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl7);
-   标签6 = (u6807u7b7e) impl7;
-   标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.489).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签6 = (标签) impl7;
+   标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.489).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签6.标题("|");
    标签6.背景颜色(-1);
    标签6.字体颜色(-16777216);
@@ -266,13 +266,13 @@ public class 窗口1 extends u7a97u53e3Impl
    标签6.字体大小(9.0F);
    标签6.透明度(255);
    标签6.可视(true);
-   u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口1);
+   标签Impl impl8 = new 标签Impl(窗口1);
    Objects.initializeProperties(impl8);
-   标签7 = (u6807u7b7e) impl8;
-   标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   标签7 = (标签) impl8;
+   标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   标签7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签7.标题("Copyright 2022.ExampleStudio(示例作者) All rights reserved.");
    标签7.背景颜色(-1);
    标签7.字体颜色(-9803158);
@@ -282,26 +282,26 @@ public class 窗口1 extends u7a97u53e3Impl
    标签7.字体大小(8.0F);
    标签7.透明度(255);
    标签7.可视(true);
-   u4e0bu8f7du5668Impl impl9 = new u4e0bu8f7du5668Impl(窗口1);
+   下载器Impl impl9 = new 下载器Impl(窗口1);
    Objects.initializeProperties(impl9);
-   下载器1 = (u4e0bu8f7du5668) impl9;
-   u4e0bu8f7du5668Impl impl10 = new u4e0bu8f7du5668Impl(窗口1);
+   下载器1 = (下载器) impl9;
+   下载器Impl impl10 = new 下载器Impl(窗口1);
    Objects.initializeProperties(impl10);
-   下载器2 = (u4e0bu8f7du5668) impl10;
-   u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(窗口1);
+   下载器2 = (下载器) impl10;
+   图片框Impl impl11 = new 图片框Impl(窗口1);
    Objects.initializeProperties(impl11);
-   图片框2 = (u56feu7247u6846) impl11;
-   图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-   图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-   图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+   图片框2 = (图片框) impl11;
+   图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+   图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+   图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    图片框2.背景颜色(-5625702);
    图片框2.显示方式(1);
    图片框2.图像("fh.png");
    图片框2.可视(true);
-   u65f6u949fImpl impl12 = new u65f6u949fImpl(窗口1);
+   时钟Impl impl12 = new 时钟Impl(窗口1);
    Objects.initializeProperties(impl12);
-   时钟1 = (u65f6u949f) impl12;
+   时钟1 = (时钟) impl12;
    时钟1.时钟周期(0);
    EventDispatcher.registerEvent(this, "标签4","被单击");
    EventDispatcher.registerEvent(this, "标签5","被单击");

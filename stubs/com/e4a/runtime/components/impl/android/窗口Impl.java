@@ -6,12 +6,12 @@ import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
-public class 窗口Impl extends FrameLayout implements u7a97u53e3 {
+public class 窗口Impl extends FrameLayout implements 窗口 {
     private String 标题 = "";
     private int 特效毫秒;
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 /**
  *
@@ -32,7 +32,7 @@ public class u6253u5f00u5e94u7528Impl extends ComponentImpl implements u6253u5f0
 		try {
 			mainActivity.getContext().startActivity(intent);
 		} catch (ActivityNotFoundException | SecurityException e) {
-			u5e94u7528u64cdu4f5c.弹出提示("无法打开应用");
+			应用操作.弹出提示("无法打开应用");
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class u7f51u7edcu64cdu4f5c {
+public class 网络操作 {
 
     public static void 打开指定网址(String 网址) {
         mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public class u6587u4ef6u64cdu4f5c {
+public class 文件操作 {
 
     /** The file's whole text; "" when it can't be read. */
     public static String 读入文本文件(String 路径, String 编码) {

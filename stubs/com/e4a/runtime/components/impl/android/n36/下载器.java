@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.Component;
 
-public interface u4e0bu8f7du5668 extends Component {
+public interface 下载器 extends Component {
 
     void 开始下载(String 网址, String 路径);
 }

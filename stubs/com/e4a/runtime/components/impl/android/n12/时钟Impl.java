@@ -8,11 +8,11 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
+public class 时钟Impl extends ComponentImpl implements 时钟 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int 周期;
 
-    public u65f6u949fImpl(ComponentContainer container) {
+    public 时钟Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -16,9 +16,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
-public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du5668 {
+public class 下载器Impl extends ComponentImpl implements 下载器 {
 
-    public u4e0bu8f7du5668Impl(ComponentContainer container) {
+    public 下载器Impl(ComponentContainer container) {
         super(container);
     }
 
