@@ -11,8 +11,8 @@ import com.e4a.runtime.components.impl.android.n40.WIFI管理;
 import com.e4a.runtime.components.impl.android.n40.WIFI管理Impl;
 import com.e4a.runtime.components.impl.android.n9.手机;
 import com.e4a.runtime.components.impl.android.n9.手机Impl;
-import com.e4a.runtime.components.impl.android.u6253u5f00u5e94u7528u7c7bu5e93.u6253u5f00u5e94u7528;
-import com.e4a.runtime.components.impl.android.u6253u5f00u5e94u7528u7c7bu5e93.u6253u5f00u5e94u7528Impl;
+import com.e4a.runtime.components.impl.android.打开应用类库.打开应用;
+import com.e4a.runtime.components.impl.android.打开应用类库.打开应用Impl;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -59,7 +59,7 @@ public class 主窗口 extends 窗口Impl {
     @SimpleDataElement
     public 手机 手机1;
     @SimpleDataElement
-    public u6253u5f00u5e94u7528 打开应用1;
+    public 打开应用 打开应用1;
     @SimpleDataElement
     public 权限操作 权限操作1;
     @SimpleDataElement
@@ -262,7 +262,7 @@ public class 主窗口 extends 窗口Impl {
 
         // Non-visual helpers need no geometry. They are created before the handlers that call them
         // can run.
-        打开应用1 = new u6253u5f00u5e94u7528Impl(主窗口);
+        打开应用1 = new 打开应用Impl(主窗口);
         Objects.initializeProperties(打开应用1);
 
         // 主窗口$创建完毕 reads the system version through this component, so it must exist before

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u6253u5f00u5e94u7528u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.打开应用类库;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;
@@ -13,7 +13,7 @@ import com.e4a.runtime.components.Component;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
-public interface u6253u5f00u5e94u7528 extends Component{
+public interface 打开应用 extends Component{
 
 	// ###############
 	// 方法

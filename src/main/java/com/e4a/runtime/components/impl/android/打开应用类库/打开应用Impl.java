@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u6253u5f00u5e94u7528u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.打开应用类库;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -14,9 +14,9 @@ import com.e4a.runtime.应用操作;
  *
  * 易安卓 打开应用组件实现类
  */
-public class u6253u5f00u5e94u7528Impl extends ComponentImpl implements u6253u5f00u5e94u7528{
+public class 打开应用Impl extends ComponentImpl implements 打开应用{
 
-	public u6253u5f00u5e94u7528Impl(ComponentContainer container) {
+	public 打开应用Impl(ComponentContainer container) {
 		super(container);
 	}
 
