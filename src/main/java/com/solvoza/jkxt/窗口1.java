@@ -126,7 +126,7 @@ public class 窗口1 extends 窗口Impl
    	if(应用操作.读取窗口("主窗口") == null){
    	应用操作.保存窗口("主窗口", new 主窗口());
    	}
-   	应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+   	应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
 
 
@@ -138,7 +138,7 @@ public class 窗口1 extends 窗口Impl
    	if(应用操作.读取窗口("主窗口") == null){
    	应用操作.保存窗口("主窗口", new 主窗口());
    	}
-   	应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+   	应用操作.切换窗口(应用操作.读取窗口("主窗口"));
    	已处理 = true;
    	}
    	handled.set(已处理);
@@ -153,15 +153,14 @@ public class 窗口1 extends 窗口Impl
     }
    
    public void $define() {
-   窗口1 = (窗口) this;
+   窗口1 = this;
    窗口1.标题("E4A");
    窗口1.背景颜色(-1);
    窗口1.布局(IntegerVariant.getIntegerVariant(4));
    窗口1.显示方式(1);
    窗口1.可否滚动(false);
-   标签Impl impl1 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl1);
-   标签1 = (标签) impl1;
+   标签1 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签1);
    标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -175,9 +174,8 @@ public class 窗口1 extends 窗口Impl
    标签1.字体大小(11.0F);
    标签1.透明度(255);
    标签1.可视(true);
-   图片框Impl impl2 = new 图片框Impl(窗口1);
-   Objects.initializeProperties(impl2);
-   图片框1 = (图片框) impl2;
+   图片框1 = new 图片框Impl(窗口1);
+   Objects.initializeProperties(图片框1);
    图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -186,9 +184,8 @@ public class 窗口1 extends 窗口Impl
    图片框1.显示方式(3);
    图片框1.图像("icon.png");
    图片框1.可视(true);
-   标签Impl impl3 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl3);
-   标签2 = (标签) impl3;
+   标签2 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签2);
    标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.822).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -202,9 +199,8 @@ public class 窗口1 extends 窗口Impl
    标签2.字体大小(12.0F);
    标签2.透明度(255);
    标签2.可视(true);
-   标签Impl impl4 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl4);
-   标签3 = (标签) impl4;
+   标签3 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签3);
    标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -218,9 +214,8 @@ public class 窗口1 extends 窗口Impl
    标签3.字体大小(8.0F);
    标签3.透明度(255);
    标签3.可视(true);
-   标签Impl impl5 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl5);
-   标签4 = (标签) impl5;
+   标签4 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签4);
    标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -234,9 +229,8 @@ public class 窗口1 extends 窗口Impl
    标签4.字体大小(8.0F);
    标签4.透明度(255);
    标签4.可视(true);
-   标签Impl impl6 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl6);
-   标签5 = (标签) impl6;
+   标签5 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签5);
    标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -250,9 +244,8 @@ public class 窗口1 extends 窗口Impl
    标签5.字体大小(8.0F);
    标签5.透明度(255);
    标签5.可视(true);
-   标签Impl impl7 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl7);
-   标签6 = (标签) impl7;
+   标签6 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签6);
    标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.489).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -266,9 +259,8 @@ public class 窗口1 extends 窗口Impl
    标签6.字体大小(9.0F);
    标签6.透明度(255);
    标签6.可视(true);
-   标签Impl impl8 = new 标签Impl(窗口1);
-   Objects.initializeProperties(impl8);
-   标签7 = (标签) impl8;
+   标签7 = new 标签Impl(窗口1);
+   Objects.initializeProperties(标签7);
    标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -282,15 +274,12 @@ public class 窗口1 extends 窗口Impl
    标签7.字体大小(8.0F);
    标签7.透明度(255);
    标签7.可视(true);
-   下载器Impl impl9 = new 下载器Impl(窗口1);
-   Objects.initializeProperties(impl9);
-   下载器1 = (下载器) impl9;
-   下载器Impl impl10 = new 下载器Impl(窗口1);
-   Objects.initializeProperties(impl10);
-   下载器2 = (下载器) impl10;
-   图片框Impl impl11 = new 图片框Impl(窗口1);
-   Objects.initializeProperties(impl11);
-   图片框2 = (图片框) impl11;
+   下载器1 = new 下载器Impl(窗口1);
+   Objects.initializeProperties(下载器1);
+   下载器2 = new 下载器Impl(窗口1);
+   Objects.initializeProperties(下载器2);
+   图片框2 = new 图片框Impl(窗口1);
+   Objects.initializeProperties(图片框2);
    图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
    图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
    图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -299,9 +288,8 @@ public class 窗口1 extends 窗口Impl
    图片框2.显示方式(1);
    图片框2.图像("fh.png");
    图片框2.可视(true);
-   时钟Impl impl12 = new 时钟Impl(窗口1);
-   Objects.initializeProperties(impl12);
-   时钟1 = (时钟) impl12;
+   时钟1 = new 时钟Impl(窗口1);
+   Objects.initializeProperties(时钟1);
    时钟1.时钟周期(0);
    EventDispatcher.registerEvent(this, "标签4","被单击");
    EventDispatcher.registerEvent(this, "标签5","被单击");

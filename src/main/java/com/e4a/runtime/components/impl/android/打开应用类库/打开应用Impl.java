@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.打开应用类库;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -22,13 +21,12 @@ public class 打开应用Impl extends ComponentImpl implements 打开应用{
 
 	@Override
 	public void 打开应用(String 包名, String 类名) {
-		Activity activity = new Activity();
 		Intent intent = new Intent();
 		// Explicit target, so both names must be non-null and exact. If no such activity exists or
 		// it isn't exported, the user is told so instead of the app crashing.
 		intent.setComponent(new ComponentName(包名,类名));
 		// Required because the launch comes from a context that may not be an Activity.
-		intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		try {
 			mainActivity.getContext().startActivity(intent);
 		} catch (ActivityNotFoundException | SecurityException e) {
