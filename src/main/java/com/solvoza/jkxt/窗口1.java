@@ -1,5 +1,7 @@
 package com.solvoza.jkxt;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +136,7 @@ public class 窗口1 extends 窗口Impl
     //当键盘事件发生时被触发；键代码 4 为返回键
     {
    	boolean 已处理 = handled.get();
-   	if(keycode == 4){
+   	if(keycode == KeyEvent.KEYCODE_BACK){
    	if(应用操作.读取窗口("主窗口") == null){
    	应用操作.保存窗口("主窗口", new 主窗口());
    	}
